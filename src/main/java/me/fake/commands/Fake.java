@@ -48,7 +48,7 @@ public class Fake implements CommandExecutor {
                 p.setPlayerListName(p.getName());
                 p.setDisplayName(p.getName());
             }
-            if(args.length == 2){
+            if(args.length == 2 || args.length == 1 && !args[0].equalsIgnoreCase("reset")){
 
                 if (args[0].equalsIgnoreCase("reset")){
                     Player p2 = Bukkit.getPlayer(args[1]);
