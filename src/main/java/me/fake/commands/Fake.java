@@ -73,6 +73,6 @@ public class Fake implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }
