@@ -65,8 +65,8 @@ public class Fake implements CommandExecutor {
                     }
                 }else{
                     String nome = args[0].replace("&", "§");
-                    String reseted = Main.getInstance().getConfig().getString("Messages.seted").replace("&", "§").replace("{nick}", nome);
-                    p.sendMessage(reseted);
+                    String seted = Main.getInstance().getConfig().getString("Messages.seted").replace("&", "§").replace("{nick}", nome);
+                    p.sendMessage(seted);
                     p.setPlayerListName(nome);
                     p.setDisplayName(nome);
                 }
